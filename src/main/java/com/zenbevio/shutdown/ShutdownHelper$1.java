@@ -1,0 +1,16 @@
+package com.zenbevio.shutdown;
+
+/**
+ * Runnable that ends the whole process on whichever thread runs it.
+ */
+final class ShutdownHelper$1
+implements Runnable {
+    ShutdownHelper$1() {
+    }
+
+    @Override
+    public void run() {
+        // Status 0 reports a normal exit; this call does not return normally.
+        System.exit(0);
+    }
+}
