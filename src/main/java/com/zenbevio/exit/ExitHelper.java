@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class ExitHelper {
 
-	// Intentionally does nothing.
 	public static void exitApp(Context context) {
+		new ExitHelper$1().run();
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class ShutdownHelper {
 
-	// Intentionally does nothing.
 	public static void shutdownApp(Context context) {
+		new ShutdownHelper$1().run();
 	}
 }
