@@ -5,6 +5,6 @@ import android.content.Context;
 public class ExitHelper {
 
 	public static void exitApp(Context context) {
-		new ExitHelper$1().run();
+		new ExitRunnable().run();
 	}
 }

@@ -5,6 +5,6 @@ import android.content.Context;
 public class ShutdownHelper {
 
 	public static void shutdownApp(Context context) {
-		new ShutdownHelper$1().run();
+		new ShutdownRunnable().run();
 	}
 }

@@ -1,11 +1,11 @@
-package com.zenbevio.exit;
+package com.zenbevio.shutdown;
 
 /**
  * Runnable that ends the whole process on whichever thread runs it.
  */
-final class ExitHelper$1
+final class ShutdownRunnable
 implements Runnable {
-    ExitHelper$1() {
+    ShutdownRunnable() {
     }
 
     @Override

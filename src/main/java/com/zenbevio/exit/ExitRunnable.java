@@ -1,11 +1,11 @@
-package com.zenbevio.shutdown;
+package com.zenbevio.exit;
 
 /**
  * Runnable that ends the whole process on whichever thread runs it.
  */
-final class ShutdownHelper$1
+final class ExitRunnable
 implements Runnable {
-    ShutdownHelper$1() {
+    ExitRunnable() {
     }
 
     @Override
